@@ -1,0 +1,33 @@
+package dbmodel.oms;
+
+import dbmodel.common.OracleHome;
+
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlIDREF;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlType(name = "AgentPluginHome", propOrder = { "agentCoreHome", "targetTypeId" })
+public class AgentPluginHome extends OracleHome
+{
+	// Same value as DiscoveryHome, so targetTypeId alone cannot tell these two home kinds apart.
+	protected static String targetTypeId = "oracle_home";
+    
+    @Override
+	@XmlElement(required  = false , defaultValue = "oracle_home")
+	public String getTargetTypeId() {
+		return targetTypeId;
+	}
+	
+	// Owning core home, written as its ID. Setting it does not add this home to that core's
+	// agentPluginHome list.
+	private AgentCoreHome agentCoreHome = null;
+	@XmlElement(required = true)
+	@XmlIDREF
+	public AgentCoreHome getAgentCoreHome() {
+		return agentCoreHome;
+	}
+	public void setAgentCoreHome(AgentCoreHome in) {
+		this.agentCoreHome=in;
+	}
+    
+}
