@@ -15,7 +15,7 @@ import javax.xml.bind.annotation.XmlType;
 @XmlType(name = "BIDomain", propOrder =
 {
   "BIInstance",
-  "EssBaseServer"
+  "essBaseServer"
 })
 public class BIDomain
   extends WLDomain

@@ -19,7 +19,7 @@ import javax.xml.bind.annotation.XmlType;
   "BIPresentationServices",
   "BIScheduler",
   "BIServer",
-  "EssBaseServer",
+  "essBaseServer",
   "oracleInstance"
 })
 public class OPMN
