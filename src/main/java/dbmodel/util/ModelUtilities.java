@@ -45,8 +45,13 @@ import dbmodel.fafmw.WLSMachine;
 import dbmodel.fafmw.WLServer;
 import dbmodel.fafmw.WebCenter;
 
+import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
+
+import javax.xml.bind.JAXBContext;
+import javax.xml.bind.JAXBException;
+import javax.xml.bind.Marshaller;
 
 public class ModelUtilities {
 
@@ -66,7 +71,7 @@ public class ModelUtilities {
 				fileName = args[0];
 			}
 			
-			testFA();
+			generateXML(testFA());
 			
 			List<Class> classes = new ArrayList<Class>();
 
@@ -279,11 +284,14 @@ public class ModelUtilities {
 		return instance;
 	}
 
-	public static void generateXML(FAconfigInstance instance) {
+	/**
+	 * Writes the instance to fileName, with a JAXB context over the instance's class set.
+	 */
+	public static void generateXML(FAconfigInstance instance) throws JAXBException {
 
-	
-		
-		return;
+		Marshaller marshaller = JAXBContext.newInstance(instance.getAllClasses()).createMarshaller();
+		marshaller.setProperty(Marshaller.JAXB_FORMATTED_OUTPUT, Boolean.TRUE);
+		marshaller.marshal(instance, new File(fileName));
 	}
 	
 	/**

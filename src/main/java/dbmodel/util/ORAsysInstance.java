@@ -37,7 +37,7 @@ public class ORAsysInstance {
     String[] files = dir.list();
     try
     {
-      baseClass = Class.forName(topPackage + ".AbstractBaseTarget");
+      baseClass = Class.forName(baseClassName);
       
       for(String file : files)
       {
