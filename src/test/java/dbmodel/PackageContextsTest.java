@@ -3,6 +3,8 @@ package dbmodel;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import dbmodel.exalogic.IBPort;
+import dbmodel.exalogic.IBSwitch;
 import dbmodel.logconfig.LoggingConfig;
 
 import java.io.File;
@@ -18,6 +20,7 @@ import javax.xml.bind.JAXBElement;
 import javax.xml.bind.Marshaller;
 import javax.xml.bind.Unmarshaller;
 import javax.xml.namespace.QName;
+import javax.xml.transform.stream.StreamSource;
 
 import org.junit.Test;
 
@@ -54,6 +57,18 @@ public class PackageContextsTest {
 				assertTrue(pkg + " " + c, out.toString().contains("<target"));
 			}
 		}
+	}
+
+	@Test
+	public void exalogicSwitchAndPortReadBackTheirNumbers() throws Exception {
+		Unmarshaller unmarshaller = JAXBContext.newInstance(IBSwitch.class, IBPort.class).createUnmarshaller();
+		IBSwitch ibSwitch = unmarshaller.unmarshal(new StreamSource(new StringReader("<target><numPorts>36</numPorts></target>")),
+				IBSwitch.class).getValue();
+		assertEquals(Integer.valueOf(36), ibSwitch.getNumPorts());
+		IBPort port = unmarshaller.unmarshal(new StreamSource(new StringReader(
+				"<target><port>3</port><baseLid>200</baseLid><smLid>1025</smLid></target>")), IBPort.class).getValue();
+		assertEquals(Integer.valueOf(200), port.getBaseLid());
+		assertEquals(Integer.valueOf(1025), port.getSmLid());
 	}
 
 	@Test

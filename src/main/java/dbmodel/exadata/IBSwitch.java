@@ -6,10 +6,10 @@ import javax.xml.bind.annotation.XmlType;
 @XmlType(name="IB_Switch")
 public class IBSwitch extends ExaBase {
 
-	static String targetTypeId = " oracle_ibswitch";
+	static String targetTypeId = "oracle_ibswitch";
 
 	public @Override
-	@XmlElement(required=false, defaultValue=" oracle_ibswitch")
+	@XmlElement(required=false, defaultValue="oracle_ibswitch")
 	String getTargetTypeId() {
 		return targetTypeId;
 	}

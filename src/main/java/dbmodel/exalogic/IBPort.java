@@ -4,7 +4,8 @@ import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlType;
 
 /**
- * Each field is a Byte, so only values from -128 to 127 fit. Null omits the element.
+ * The port number is a Byte, so only values from -128 to 127 fit; the 16-bit LIDs are Integers.
+ * Null omits the element.
  */
 @XmlType(name = "IBPort", propOrder = { "port", "baseLid", "smLid" })
 public class IBPort extends ExalogicBase {
@@ -20,25 +21,25 @@ public class IBPort extends ExalogicBase {
 		port = in;
 	}
 
-	private Byte baseLid = null;
+	private Integer baseLid = null;
 
 	@XmlElement
-	public Byte getBaseLid() {
+	public Integer getBaseLid() {
 		return baseLid;
 	}
 
-	public void setBaseLid(Byte in) {
+	public void setBaseLid(Integer in) {
 		baseLid = in;
 	}
 
-	private Byte smLid = null;
+	private Integer smLid = null;
 
 	@XmlElement
-	public Byte getSmLid() {
+	public Integer getSmLid() {
 		return smLid;
 	}
 
-	public void setSmLid(Byte in) {
+	public void setSmLid(Integer in) {
 		smLid = in;
 	}
 }

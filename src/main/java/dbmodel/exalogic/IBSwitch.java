@@ -28,7 +28,7 @@ public class IBSwitch extends ExalogicBase {
 		return numPorts;
 	}
 
-	public void setnumPorts(Integer in) {
+	public void setNumPorts(Integer in) {
 		numPorts = in;
 	}
 

@@ -32,7 +32,7 @@ public class ORAsysInstance {
   public ORAsysInstance()
   {
     // list() gives null when this relative directory does not exist, and the loop then throws; the
-    // catch below only prints it.
+    // catch below passes it on to the caller.
     File dir = new File(topPackage);
     String[] files = dir.list();
     try
@@ -48,7 +48,7 @@ public class ORAsysInstance {
           // starts at 0: "Host.java" gives "Host".
           String className = file.substring(file.indexOf(topPackage)+1, i);
           Class c =  Class.forName(topPackage + "." + className);
-          // Any exception stops the scan; instances added before it stay in all.
+          // Any exception stops the scan and ends the constructor.
           if(!c.isInterface() && !c.isAnnotation() && !c.isEnum())
               all.add(c.newInstance());
         }
@@ -56,8 +56,7 @@ public class ORAsysInstance {
       
     } catch (Exception e)
     {
-      System.out.println(" Exception = " + e.getMessage());
-      e.printStackTrace();
+      throw new IllegalStateException(e);
     }
   }
   /**
@@ -170,8 +169,8 @@ public class ORAsysInstance {
                 }
                 if(!ls.isEmpty())
                 {
-                  // A failing invoke reaches the outer catch and stops linking every remaining
-                  // object.
+                  // A failing invoke reaches the outer catch and ends the constructor with an
+                  // exception.
                   m.invoke(obj, new Object[]{ls});
                 }
               }
@@ -207,8 +206,7 @@ public class ORAsysInstance {
      
     } catch (Exception e)
     {
-      System.out.println(" Exception = " + e.getMessage());
-      e.printStackTrace();
+      throw new IllegalStateException(e);
     }
   }
 }

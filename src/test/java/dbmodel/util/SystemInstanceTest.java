@@ -66,6 +66,7 @@ public class SystemInstanceTest {
 		assertEquals("1", xpath(xml, "count(/system/entity[" + TYPE + "='IBNetwork'])"));
 		assertEquals("1.3", xpath(xml, "/system/entity[" + TYPE + "='IB_Switch'][1]/version"));
 		assertEquals("1.2", xpath(xml, "/system/entity[" + TYPE + "='IB_Switch'][2]/version"));
+		assertEquals("oracle_ibswitch", xpath(xml, "/system/entity[" + TYPE + "='IB_Switch'][1]/targetTypeId"));
 		assertEquals(xpath(xml, "/system/entity[" + TYPE + "='DBNode']/@id"),
 				xpath(xml, "/system/entity[" + TYPE + "='OracleDBMachine']/computeNodes"));
 		assertEquals(xpath(xml, "/system/entity[" + TYPE + "='GridDisk']/@id"),
