@@ -57,7 +57,7 @@ public class ModelUtilities {
 
 	static String topPackage = "model";
 	static String fileSeparator = System.getProperties().getProperty(
-			"file.separator").toString();
+			"file.separator");
 
 	static String fileName = "FAconfigInstance.xml";
 	static boolean doXML = false;

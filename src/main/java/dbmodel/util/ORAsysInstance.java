@@ -73,7 +73,6 @@ public class ORAsysInstance {
   public ORAsysInstance(List<Class> clazzesOps) {
     try
     {
-      int i = 0;
       Map map = new HashMap();
       
       // build objects and map <simpleType, instance> for all objects
